@@ -1,24 +1,19 @@
 import java.io.PrintStream;
+import java.util.Arrays;
 
 public class FuzzerUtils {
   public static PrintStream out = System.out;
 
   public static void init(int[] arr, int value) {
-    for (int i = 0; i < arr.length; i++) {
-      arr[i] = value;
-    }
+    Arrays.fill(arr, value);
   }
 
   public static void init(long[] arr, long value) {
-    for (int i = 0; i < arr.length; i++) {
-      arr[i] = value;
-    }
+    Arrays.fill(arr, value);
   }
 
   public static void init(float[] arr, float value) {
-    for (int i = 0; i < arr.length; i++) {
-      arr[i] = value;
-    }
+    Arrays.fill(arr, value);
   }
 
   public static long checkSum(int[] arr) {
